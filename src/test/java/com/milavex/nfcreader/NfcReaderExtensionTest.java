@@ -18,6 +18,7 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.Map;
 
 import org.junit.Before;
@@ -72,7 +73,7 @@ public class NfcReaderExtensionTest {
 
 		// The device hands the tag to the reader's foreground dispatch.
 		Intent tag = new Intent(NfcAdapter.ACTION_TAG_DISCOVERED)
-				.putExtra(NfcAdapter.EXTRA_ID, new byte[] { 0x04, (byte) 0xA2, 0x24, (byte) 0xB2, (byte) 0xC6, 0x5E, (byte) 0x80 });
+				.putExtra(NfcAdapter.EXTRA_ID, HexFormat.of().parseHex("04a224b2c65e80"));
 		shadowOf(NfcAdapter.getDefaultAdapter(app)).getIntent().send(app, 0, tag);
 		reader.newIntent(shadowOf(app).getNextStartedActivity());
 
